@@ -118,8 +118,10 @@ public class SerialUtils {
                 inputStream.close();
                 outputStream.close();
                 serialPort.close();
-                // Clearing the reference lets getSerialPort open the port again.
+                // Clearing the references lets getSerialPort open the port again, with a new read
+                // thread: a finished thread cannot be started again.
                 serialPort = null;
+                readThread = null;
             }
             Log.e(TAG, "closeSerialPort: 关闭串口成功");
         } catch (IOException e) {
