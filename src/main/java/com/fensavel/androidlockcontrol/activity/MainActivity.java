@@ -24,6 +24,7 @@ import com.fensavel.androidlockcontrol.entity.LockItem;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -81,7 +82,7 @@ public class MainActivity extends BaseActivity {
         }
         // The receive callback runs on the serial read thread, so the log update is posted to the
         // UI thread.
-        new Thread(() -> SerialUtils.setOnDataReceiveListener((buffer, size) -> runOnUiThread(() -> setDataShow(ConvertUtils.bytes2HexString(buffer), false)))).start();
+        new Thread(() -> SerialUtils.setOnDataReceiveListener((buffer, size) -> runOnUiThread(() -> setDataShow(ConvertUtils.bytes2HexString(Arrays.copyOf(buffer, size)), false)))).start();
         lockItems = new ArrayList<>();
         for (String s : item) {
             LockItem li = new LockItem();

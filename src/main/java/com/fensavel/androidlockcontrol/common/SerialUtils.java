@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 
 /**
  * Holds one shared serial port in static state. There is one reader thread, and at most one
@@ -97,7 +98,7 @@ public class SerialUtils {
                     // This blocks until data arrives. Status is checked only between reads.
                     int size = inputStream.read(buffer);
                     if (size > 0) {
-                        Log.e(TAG, "run: 接收到的数据大小：" + size + "，接收到的数据：" + ConvertUtils.bytes2HexString(buffer));
+                        Log.e(TAG, "run: 接收到的数据大小：" + size + "，接收到的数据：" + ConvertUtils.bytes2HexString(Arrays.copyOf(buffer, size)));
                         if (null != onDataReceiveListener) {
                             onDataReceiveListener.onDataReceive(buffer, size);
                         }

@@ -173,6 +173,9 @@ public class MainActivityTest {
         SerialUtils.getSerialPort().getOutputStream().write(new byte[]{-118, 1, 5, 17, -97});
         waitForLog("RX - 8A0105119F");
         assertFalse(log().contains("TX"));
+        // A read that returns fewer bytes than the buffer holds logs only those bytes.
+        SerialUtils.getSerialPort().getOutputStream().write(new byte[]{-118, 1});
+        waitForLog("RX - 8A01\n");
     }
 
     @Test
