@@ -23,7 +23,7 @@ public class SerialUtils {
     private static InputStream inputStream;
     private static OutputStream outputStream;
     private static ReadThread readThread;
-    private static boolean Status = false;
+    private static volatile boolean Status = false;
 
     /**
      * The port is opened lazily on the first call, and later calls return the same instance.
