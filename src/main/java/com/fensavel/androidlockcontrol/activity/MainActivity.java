@@ -240,15 +240,13 @@ public class MainActivity extends BaseActivity {
         // The extra trailing slot stays 0 and does not change the XOR.
         int[] c = new int[st.length + 1];
         for (int i = 0; i < st.length; i++) {
-            int a = Integer.parseInt(st[i], 16);
-            c[i] = a;
+            c[i] = Integer.parseInt(st[i], 16);
         }
         char x = 0;
         for (int c2 : c) {
             x = (char) (x ^ c2);
         }
         // The result can be a single digit, such as "5". The caller pads it.
-        String output = String.format("%x", ((int) x));
-        return output.toUpperCase();
+        return String.format("%x", (int) x).toUpperCase();
     }
 }
